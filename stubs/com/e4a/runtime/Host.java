@@ -1,0 +1,9 @@
+// Stand-in for the com.e4a.runtime library (not served by any registry): called members only.
+package com.e4a.runtime;
+
+import android.app.Activity;
+
+/** The running Activity, handed in by the app's launcher Activity. */
+public final class Host {
+    public static Activity activity;
+}

@@ -1,0 +1,9 @@
+// Stand-in for the com.e4a.runtime library (not served by any registry): called members only.
+package com.e4a.runtime.components.impl.android.n4;
+
+import com.e4a.runtime.components.VisibleComponent;
+
+public interface u56feu7247u6846 extends VisibleComponent {
+    void 图像(String image);
+    void 显示方式(int mode);
+}

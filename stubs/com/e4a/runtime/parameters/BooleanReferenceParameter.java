@@ -1,0 +1,12 @@
+// Stand-in for the com.e4a.runtime library (not served by any registry): called members only.
+package com.e4a.runtime.parameters;
+
+public class BooleanReferenceParameter {
+    private boolean value;
+
+    public BooleanReferenceParameter(boolean value) { this.value = value; }
+
+    public boolean get() { return value; }
+
+    public void set(boolean value) { this.value = value; }
+}

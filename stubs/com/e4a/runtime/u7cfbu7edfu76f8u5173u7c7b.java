@@ -1,0 +1,17 @@
+// Stand-in for the com.e4a.runtime library (not served by any registry): called members only.
+package com.e4a.runtime;
+
+import android.content.res.Resources;
+
+public final class u7cfbu7edfu76f8u5173u7c7b {
+    public static int 取屏幕宽度() { return Host.activity.getResources().getDisplayMetrics().widthPixels; }
+
+    public static int 取屏幕高度() { return Host.activity.getResources().getDisplayMetrics().heightPixels; }
+
+    /** Android's status_bar_height dimension, 0 where there is none. */
+    public static int 取状态栏高度() {
+        Resources resources = Host.activity.getResources();
+        int id = resources.getIdentifier("status_bar_height", "dimen", "android");
+        return id == 0 ? 0 : resources.getDimensionPixelSize(id);
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for the com.e4a.runtime library (not served by any registry): called members only.
+package com.e4a.runtime.variants;
+
+public class ByteVariant extends Variant {
+    private final byte value;
+
+    private ByteVariant(byte value) { this.value = value; }
+
+    public static ByteVariant getByteVariant(byte value) { return new ByteVariant(value); }
+
+    @Override public double getDouble() { return value; }
+}

@@ -1,0 +1,12 @@
+// Stand-in for the com.e4a.runtime library (not served by any registry): called members only.
+package com.e4a.runtime.variants;
+
+public class DoubleVariant extends Variant {
+    private final double value;
+
+    private DoubleVariant(double value) { this.value = value; }
+
+    public static DoubleVariant getDoubleVariant(double value) { return new DoubleVariant(value); }
+
+    @Override public double getDouble() { return value; }
+}

@@ -1,0 +1,12 @@
+// Stand-in for the com.e4a.runtime library (not served by any registry): called members only.
+package com.e4a.runtime.variants;
+
+public class IntegerVariant extends Variant {
+    private final int value;
+
+    private IntegerVariant(int value) { this.value = value; }
+
+    public static IntegerVariant getIntegerVariant(int value) { return new IntegerVariant(value); }
+
+    @Override public double getDouble() { return value; }
+}
