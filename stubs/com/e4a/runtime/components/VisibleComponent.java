@@ -1,4 +1,4 @@
-// Stand-in for the com.e4a.runtime library (not served by any registry): called members only.
+// Stand-in for com.e4a.runtime.
 package com.e4a.runtime.components;
 
 public interface VisibleComponent {
