@@ -30,9 +30,9 @@ public class JobsTest {
         + new SimpleDateFormat("yyyy-MM-dd").format(new Date()));
     private final String pkg = "me." + "ch" + "un" + "yu." + "Pe" + "do" + "me" + "ter";
 
-    private static String text(Object control) { return ((TextView) ((com.e4a.runtime.components.impl.android.ViewComponent<?>) control).view).getText().toString(); }
+    private static android.view.View view(Object control) { return ((com.e4a.runtime.components.impl.android.ViewComponent<?>) control).view; }
 
-    private 主窗口 form(ActivityController<MainActivity> c) { return (主窗口) 主窗口.主窗口; }
+    private static String text(Object control) { return ((TextView) view(control)).getText().toString(); }
 
     private void write(String s) throws Exception { today.getParentFile().mkdirs(); Files.write(today.toPath(), s.getBytes("GBK")); }
 
@@ -42,21 +42,21 @@ public class JobsTest {
         MainActivity a = Robolectric.buildActivity(MainActivity.class).setup().get();
         主窗口 f = (主窗口) 主窗口.主窗口;
         assertEquals("春雨步数修改器", a.getTitle());
-        assertEquals("输入步数", ((TextView) ((com.e4a.runtime.components.impl.android.ViewComponent<?>) f.编辑框1).view).getHint().toString());
-        assertTrue(((com.e4a.runtime.components.impl.android.ViewComponent<?>) f.编辑框1).view.hasFocus());
+        assertEquals("输入步数", ((TextView) view(f.编辑框1)).getHint().toString());
+        assertTrue(view(f.编辑框1).hasFocus());
         assertEquals("修 改 步 数", text(f.按钮1));
         assertTrue(text(f.标签1).startsWith("说明："));
     }
 
     @Test public void todaysStepsAtStartAndRestart() throws Exception {
         ActivityController<MainActivity> c = Robolectric.buildActivity(MainActivity.class).setup();
-        assertEquals("当前步数：0  步", text(form(c).标签2));
+        assertEquals("当前步数：0  步", text(((主窗口) 主窗口.主窗口).标签2));
         write("120,3456");
         c = Robolectric.buildActivity(MainActivity.class).setup();
-        assertEquals("当前步数：3456  步", text(form(c).标签2));
+        assertEquals("当前步数：3456  步", text(((主窗口) 主窗口.主窗口).标签2));
         write("10,777");
         restart(c);
-        assertEquals("当前步数：777  步", text(form(c).标签2));
+        assertEquals("当前步数：777  步", text(((主窗口) 主窗口.主窗口).标签2));
     }
 
     @Test public void modifySteps() throws Exception {
@@ -67,13 +67,13 @@ public class JobsTest {
         shadowOf(app.getPackageManager()).addActivityIfNotPresent(main);
         shadowOf(app.getPackageManager()).addIntentFilterForActivity(main, launcher);
         ActivityController<MainActivity> c = Robolectric.buildActivity(MainActivity.class).setup();
-        主窗口 f = form(c);
-        ((com.e4a.runtime.components.impl.android.ViewComponent<?>) f.按钮1).view.performClick();
+        主窗口 f = ((主窗口) 主窗口.主窗口);
+        view(f.按钮1).performClick();
         assertEquals("请输入步数！", ShadowToast.getTextOfLatestToast());
         assertFalse(today.exists());
         write("1,2,3");
         f.编辑框1.内容("5000");
-        ((com.e4a.runtime.components.impl.android.ViewComponent<?>) f.按钮1).view.performClick();
+        view(f.按钮1).performClick();
         assertEquals("5000,5000", new String(Files.readAllBytes(today.toPath()), "GBK"));
         assertEquals(pkg, shadowOf(c.get()).getNextStartedActivity().getComponent().getPackageName());
         assertEquals(pkg, shadowOf((ActivityManager) app.getSystemService(Context.ACTIVITY_SERVICE)).getBackgroundPackage());
@@ -95,12 +95,12 @@ public class JobsTest {
         MainActivity a = Robolectric.buildActivity(MainActivity.class).setup().get();
         主窗口 f = (主窗口) 主窗口.主窗口;
         for (Object link : new Object[] {f.超级链接框1, f.超级链接框2}) {
-            ((com.e4a.runtime.components.impl.android.ViewComponent<?>) link).view.performClick();
+            view(link).performClick();
             Intent i = shadowOf(a).getNextStartedActivity();
             assertEquals(Intent.ACTION_VIEW, i.getAction());
             assertEquals("http://www.52pojie.cn/", i.getDataString());
         }
         assertEquals("by 示例作者", text(f.超级链接框2));
-        assertTrue(((android.widget.ImageView) ((com.e4a.runtime.components.impl.android.ViewComponent<?>) f.图片框1).view).getDrawable() instanceof BitmapDrawable);
+        assertTrue(((android.widget.ImageView) view(f.图片框1)).getDrawable() instanceof BitmapDrawable);
     }
 }
