@@ -1,5 +1,6 @@
 package com.tordavo;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.Rootu6743u9650u64cdu4f5c;
 import com.e4a.runtime.annotations.SimpleDataElement;
@@ -71,7 +72,7 @@ public class 主窗口 extends u7a97u53e3Impl
     {
     	编辑框1.获取焦点();
     	文本=u65f6u95f4u64cdu4f5c.时间到文本(u65f6u95f4u64cdu4f5c.取现行时间());
-    	分割=(String[])u6587u672cu64cdu4f5c.分割文本(文本,"年");
+    	分割=u6587u672cu64cdu4f5c.分割文本(文本,"年");
     	年=分割[0];
     	月=u6587u672cu64cdu4f5c.取指定文本2(文本,"年","月");
     	if(IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.取文本长度(月)).cmp(ByteVariant.getByteVariant((byte)1))==0)
@@ -87,7 +88,7 @@ public class 主窗口 extends u7a97u53e3Impl
     	if(u6587u4ef6u64cdu4f5c.文件是否存在(u5b58u50a8u5361u7c7b.取存储卡路径()+"/."+"Pe"+"do"+"me"+"ter/."+"cy"+"pe"+"do"+"me"+"ter/"+时间))
     	{
     		文本=u6587u4ef6u64cdu4f5c.读入文本文件(u5b58u50a8u5361u7c7b.取存储卡路径()+"/."+"Pe"+"do"+"me"+"ter/."+"cy"+"pe"+"do"+"me"+"ter/"+时间,"g"+"bk");
-        	分割=(String[])u6587u672cu64cdu4f5c.分割文本(文本,",");
+        	分割=u6587u672cu64cdu4f5c.分割文本(文本,",");
         	标签2.标题("当"+"前"+"步"+"数：" + 分割[IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(分割))).sub(ByteVariant.getByteVariant((byte)1)).getInteger()] + "  步");
     	}
     	else
@@ -98,7 +99,7 @@ public class 主窗口 extends u7a97u53e3Impl
 
     public void 主窗口$按下某键(int 键码,BooleanReferenceParameter 屏蔽)
     {
-    	if(键码==4)
+    	if(键码==KeyEvent.KEYCODE_BACK)
     	{
     		A=IntegerVariant.getIntegerVariant(A).add(ByteVariant.getByteVariant((byte)1)).getInteger();
     		u5e94u7528u64cdu4f5c.弹出提示("再按一次返回退出");
@@ -134,7 +135,7 @@ public class 主窗口 extends u7a97u53e3Impl
     public void 主窗口$程序被重启()
     {
     	文本=u6587u4ef6u64cdu4f5c.读入文本文件(u5b58u50a8u5361u7c7b.取存储卡路径()+"/."+"Pe"+"do"+"me"+"ter/."+"cy"+"pe"+"do"+"me"+"ter/"+时间,"g"+"bk");
-    	分割=(String[])u6587u672cu64cdu4f5c.分割文本(文本,",");
+    	分割=u6587u672cu64cdu4f5c.分割文本(文本,",");
     	标签2.标题("当"+"前"+"步"+"数：" + 分割[IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(分割))).sub(ByteVariant.getByteVariant((byte)1)).getInteger()] + "  步");
     }
     
