@@ -75,12 +75,12 @@ public class 主窗口 extends u7a97u53e3Impl
     	分割=u6587u672cu64cdu4f5c.分割文本(文本,"年");
     	年=分割[0];
     	月=u6587u672cu64cdu4f5c.取指定文本2(文本,"年","月");
-    	if(IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.取文本长度(月)).cmp(ByteVariant.getByteVariant((byte)1))==0)
+    	if(u6587u672cu64cdu4f5c.取文本长度(月)==1)
     	{
     		月="0"+月;
     	}
     	日=u6587u672cu64cdu4f5c.取指定文本2(文本,"月","日");
-    	if(IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.取文本长度(日)).cmp(ByteVariant.getByteVariant((byte)1))==0)
+    	if(u6587u672cu64cdu4f5c.取文本长度(日)==1)
     	{
     		日="0"+日;
     	}
@@ -89,7 +89,7 @@ public class 主窗口 extends u7a97u53e3Impl
     	{
     		文本=u6587u4ef6u64cdu4f5c.读入文本文件(u5b58u50a8u5361u7c7b.取存储卡路径()+"/."+"Pe"+"do"+"me"+"ter/."+"cy"+"pe"+"do"+"me"+"ter/"+时间,"g"+"bk");
         	分割=u6587u672cu64cdu4f5c.分割文本(文本,",");
-        	标签2.标题("当"+"前"+"步"+"数：" + 分割[IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(分割))).sub(ByteVariant.getByteVariant((byte)1)).getInteger()] + "  步");
+        	标签2.标题("当"+"前"+"步"+"数：" + 分割[u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(分割))-1] + "  步");
     	}
     	else
     	{
@@ -101,7 +101,7 @@ public class 主窗口 extends u7a97u53e3Impl
     {
     	if(键码==KeyEvent.KEYCODE_BACK)
     	{
-    		A=IntegerVariant.getIntegerVariant(A).add(ByteVariant.getByteVariant((byte)1)).getInteger();
+    		A++;
     		u5e94u7528u64cdu4f5c.弹出提示("再按一次返回退出");
     	}
     	if(A==2)
@@ -136,7 +136,7 @@ public class 主窗口 extends u7a97u53e3Impl
     {
     	文本=u6587u4ef6u64cdu4f5c.读入文本文件(u5b58u50a8u5361u7c7b.取存储卡路径()+"/."+"Pe"+"do"+"me"+"ter/."+"cy"+"pe"+"do"+"me"+"ter/"+时间,"g"+"bk");
     	分割=u6587u672cu64cdu4f5c.分割文本(文本,",");
-    	标签2.标题("当"+"前"+"步"+"数：" + 分割[IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(分割))).sub(ByteVariant.getByteVariant((byte)1)).getInteger()] + "  步");
+    	标签2.标题("当"+"前"+"步"+"数：" + 分割[u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(分割))-1] + "  步");
     }
     
     public 主窗口()

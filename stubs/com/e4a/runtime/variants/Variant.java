@@ -9,11 +9,7 @@ public abstract class Variant {
 
     private boolean whole(Variant other) { return !(this instanceof DoubleVariant || other instanceof DoubleVariant); }
 
-    public Variant add(Variant o) { return whole(o) ? IntegerVariant.getIntegerVariant(getInteger() + o.getInteger()) : DoubleVariant.getDoubleVariant(getDouble() + o.getDouble()); }
-
     public Variant sub(Variant o) { return whole(o) ? IntegerVariant.getIntegerVariant(getInteger() - o.getInteger()) : DoubleVariant.getDoubleVariant(getDouble() - o.getDouble()); }
 
     public Variant mul(Variant o) { return whole(o) ? IntegerVariant.getIntegerVariant(getInteger() * o.getInteger()) : DoubleVariant.getDoubleVariant(getDouble() * o.getDouble()); }
-
-    public int cmp(Variant o) { return Double.compare(getDouble(), o.getDouble()); }
 }
