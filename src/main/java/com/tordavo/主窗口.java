@@ -59,7 +59,7 @@ public class 主窗口 extends u7a97u53e3Impl
     @SimpleDataElement
     public u6807u7b7e 标签2;
     @SimpleDataElement
-    public int A;
+    public int 返回次数;
     @SimpleDataElement
     public u8d85u7ea7u94feu63a5u6846 超级链接框1;
     @SimpleDataElement
@@ -101,10 +101,10 @@ public class 主窗口 extends u7a97u53e3Impl
     {
     	if(键码==KeyEvent.KEYCODE_BACK)
     	{
-    		A++;
+    		返回次数++;
     		u5e94u7528u64cdu4f5c.弹出提示("再按一次返回退出");
     	}
-    	if(A==2)
+    	if(返回次数==2)
     	{
     		u5e94u7528u64cdu4f5c.结束程序();
     	}
